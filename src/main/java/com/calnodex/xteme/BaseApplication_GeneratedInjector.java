@@ -1,0 +1,8 @@
+package com.calnodex.xteme;
+
+/**
+ * SingletonC implements this, so BaseApplication's fields are injected from the root component.
+ */
+public interface BaseApplication_GeneratedInjector {
+  void injectBaseApplication(BaseApplication baseApplication);
+}

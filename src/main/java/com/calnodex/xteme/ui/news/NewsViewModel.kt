@@ -1,0 +1,153 @@
+package com.calnodex.xteme.ui.news
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import com.calnodex.xteme.network.models.NewsData
+import com.calnodex.xteme.repository.Repository
+import java.text.SimpleDateFormat
+import java.util.Date
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Holds two parallel sets of news state. The language value matched by the first branch of each
+ * `when` writes the plain set, and every other value writes the AR set.
+ */
+class NewsViewModel @Inject constructor(
+    private val repository: Repository
+)  : ViewModel(){
+
+    var news: SnapshotStateList<NewsData> = mutableStateListOf<NewsData>()
+    var newsAR: SnapshotStateList<NewsData> = mutableStateListOf<NewsData>()
+
+    var errorLoading by mutableStateOf(false)
+    var errorLoadingAR by mutableStateOf(false)
+
+    var isLoading by mutableStateOf(false)
+    var isLoadingAR by mutableStateOf(false)
+
+    /**
+     * The input pattern requires seconds, but the output pattern drops them and puts the day
+     * first.
+     */
+    var inputDateFormatter = SimpleDateFormat(
+        "yyyy-MM-dd HH:mm:ss"
+    )
+    var outputDateFormatter = SimpleDateFormat(
+        "dd-MM-yyyy HH:mm"
+    )
+
+    /**
+     * Never throws. The input comes back unchanged when it is null, fails to parse, or parse
+     * yields null.
+     */
+    fun reformatDate(date: String?): String? {
+        return if (date != null) {
+            try {
+                // parse(String) reads from the start of the text and may ignore trailing
+                // characters.
+                val parsedDate: Date? = inputDateFormatter.parse(date)
+                if (parsedDate != null) {
+                    outputDateFormatter.format(parsedDate)
+                } else {
+                    date
+                }
+            } catch (e: Exception) {
+                date
+            }
+        } else {
+            date
+        }
+    }
+
+    fun getNews(language: Int){
+        // Runs only when the launched body throws, for example from the repository call. The final
+        // flag step is then skipped, so this handler sets both flags itself.
+        val handler = CoroutineExceptionHandler { _, _ ->
+            when (language) {
+                `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`() -> {
+                    isLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoading$$branch$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
+                    errorLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoading$$branch$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
+                }
+                else -> {
+                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoadingAR$$else$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
+                    errorLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoadingAR$$else$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
+                }
+            }
+        }
+
+        // Each call creates its own scope, so one call never cancels another.
+        CoroutineScope(Dispatchers.IO + handler).launch {
+
+            // The flags are set before the delay and the request, so the UI sees them while the
+            // call is pending.
+            when (language) {
+                `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
+                    errorLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoading$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                    isLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoading$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                }
+                else -> {
+                    errorLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoadingAR$$else$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoadingAR$$else$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                }
+            }
+
+            delay(`LiveLiterals$NewsViewModelKt`.INSTANCE.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`())
+            val newsResponse = repository.getNews(language)
+
+            // A successful response whose body or data is null leaves the list and the error flag
+            // unchanged.
+            if (newsResponse.isSuccessful) {
+                val newsBody = newsResponse.body()
+
+                if (newsBody != null) {
+                    val apiNews = newsBody.data
+
+                    apiNews?.let {
+                        when (language) {
+                            `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
+                                // The list is cleared first so it holds only the latest response
+                                // and nothing from earlier calls.
+                                news.clear()
+                                news.addAll(it)
+                            }
+                            else -> {
+                                newsAR.clear()
+                                newsAR.addAll(it)
+                            }
+                        }
+                    }
+                }
+            } else {
+                when (language) {
+                    `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
+                        errorLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoading$$branch$if$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                    }
+                    else -> {
+                        errorLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoadingAR$$else$if$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                    }
+                }
+            }
+
+            // Reached after both successful and unsuccessful responses, but not after an
+            // exception.
+            when (language) {
+                `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
+                    isLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoading$$branch$if_2$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                }
+                else -> {
+                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoadingAR$$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                }
+            }
+        }
+    }
+
+}
