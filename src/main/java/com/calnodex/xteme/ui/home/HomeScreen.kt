@@ -65,10 +65,10 @@ fun OutlinedTextFieldBackground(
         Box(
             Modifier
                 .matchParentSize()
-                .padding(top = `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_OutlinedTextFieldBackground`().dp)
+                .padding(top = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_OutlinedTextFieldBackground`().dp)
                 .background(
                     color = color,
-                    shape = RoundedCornerShape(`LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_OutlinedTextFieldBackground`().dp)
+                    shape = RoundedCornerShape(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_OutlinedTextFieldBackground`().dp)
                 )
         )
         // Content is placed over the shifted background, so the band above the top padding shows
@@ -89,7 +89,7 @@ fun HomeScreen(
 
     // While enabled, this consumes back presses on the home screen, so the navigation stack is not
     // popped here.
-    BackHandler(enabled = `LiveLiterals$HomeScreenKt`.INSTANCE.`Boolean$arg_0$call_BackHandler$fun_HomeScreen`()) {
+    BackHandler(enabled = `LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_BackHandler$fun_HomeScreen`()) {
         // If the context is not an Activity, the safe cast yields null and the back press is
         // swallowed with no effect.
         val activity = (context as? Activity)
@@ -97,7 +97,7 @@ fun HomeScreen(
     }
 
     // Load the footer once
-    LaunchedEffect(key1 = `LiveLiterals$HomeScreenKt`.INSTANCE.`Boolean$arg_0$call_LaunchedEffect$fun_HomeScreen`()) {
+    LaunchedEffect(key1 = `LiveLiterals$HomeScreenKt`.`Boolean$arg_0$call_LaunchedEffect$fun_HomeScreen`()) {
         // The key never changes, so this runs when HomeScreen enters composition and not on later
         // recompositions.
         viewModel.getFooter()
@@ -111,9 +111,9 @@ fun HomeScreen(
         // Banner Header
         Box(
             Modifier
-                .height(`LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_zIndex$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
+                .height(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_zIndex$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
                 .fillMaxWidth()
-                .zIndex(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_zIndex$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()),
+                .zIndex(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_zIndex$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()),
             contentAlignment = Alignment.Center
         ) {
             Image(
@@ -124,14 +124,14 @@ fun HomeScreen(
             Box(
                 Modifier
                     .fillMaxSize()
-                    .padding(`LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp),
+                    .padding(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp),
                 contentAlignment = Alignment.BottomCenter
             ) {
                 Text(
-                    text = `LiveLiterals$HomeScreenKt`.INSTANCE.`String$val_title$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`(),
+                    text = `LiveLiterals$HomeScreenKt`.`String$val_title$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`(),
                     style = TextStyle(
                         color = Color.White,
-                        fontSize = `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().sp
+                        fontSize = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_sp$$arg_1$call_$init$$arg_15$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().sp
                     )
                 )
             }
@@ -142,15 +142,15 @@ fun HomeScreen(
             modifier = Modifier
                 .fillMaxSize()
                 .background(color = MaterialTheme.colors.background)
-                .padding(`LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_zIndex$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
-                .weight(weight = `LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$$$this$call_zIndex$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
-                .zIndex(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_zIndex$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()),
+                .padding(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_weight$$$this$call_zIndex$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
+                .weight(weight = `LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$$$this$call_zIndex$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
+                .zIndex(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_zIndex$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()),
             contentAlignment = Alignment.Center
         ) {
             // Starts from a fixed value and is overwritten by the height the third grid item
             // reports, which is then fed to the other three items.
             var maxImageHeight by remember {
-                mutableStateOf(value = `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_maxImageHeight$delegate$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
+                mutableStateOf(value = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_maxImageHeight$delegate$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
             }
 
             // Only item3 passes onHeight and no imageHeight, so its icon is measured freely. The
@@ -160,9 +160,9 @@ fun HomeScreen(
                     HomeGridItem(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_0$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
+                            .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_0$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
                             .padding(
-                                `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_0$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
+                                `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_0$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
                                     .dp
                             ),
                         icon = androidx.compose.ui.res.painterResource(id = R.drawable.icone_actualite),
@@ -175,9 +175,9 @@ fun HomeScreen(
                     HomeGridItem(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_1$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
+                            .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_1$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
                             .padding(
-                                `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_1$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
+                                `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_1$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
                                     .dp
                             ),
                         icon = androidx.compose.ui.res.painterResource(id = R.drawable.icone_annuaire),
@@ -190,9 +190,9 @@ fun HomeScreen(
                     HomeGridItem(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_2$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
+                            .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_2$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
                             .padding(
-                                `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_2$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
+                                `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_2$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
                                     .dp
                             ),
                         icon = androidx.compose.ui.res.painterResource(id = R.drawable.icone_demande_inforrmation),
@@ -207,9 +207,9 @@ fun HomeScreen(
                     HomeGridItem(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
+                            .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`())
                             .padding(
-                                `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
+                                `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_HomeGridContainer$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`()
                                     .dp
                             ),
                         icon = androidx.compose.ui.res.painterResource(id = R.drawable.icone_localisation),
@@ -223,7 +223,7 @@ fun HomeScreen(
         // Footer
         Box(
             Modifier
-                .height(`LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxSize$arg_0$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
+                .height(`LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxSize$arg_0$call_Box_2$fun_$anonymous$$arg_3$call_Column$fun_HomeScreen`().dp)
                 .fillMaxSize(),
             contentAlignment = Alignment.TopStart
         ) {
@@ -264,12 +264,12 @@ fun HomeGridContainer(
         Column(
             Modifier
                 .fillMaxWidth()
-                .aspectRatio(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_aspectRatio$arg_0$call_Column$else$when$fun_HomeGridContainer`())
+                .aspectRatio(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_aspectRatio$arg_0$call_Column$else$when$fun_HomeGridContainer`())
         ) {
             Row(
                 Modifier
                     .fillMaxWidth()
-                    .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$else$when$fun_HomeGridContainer`())
+                    .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$else$when$fun_HomeGridContainer`())
             ) {
                 item1()
                 item2()
@@ -277,7 +277,7 @@ fun HomeGridContainer(
             Row(
                 Modifier
                     .fillMaxWidth()
-                    .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$when$fun_HomeGridContainer`())
+                    .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$when$fun_HomeGridContainer`())
             ) {
                 item3()
                 item4()
@@ -301,9 +301,9 @@ fun FooterWebView(modifier: Modifier, data: String) {
         update = { webView ->
             // Load the HTML data into the WebView
             webView.loadDataWithBaseURL(
-                `LiveLiterals$HomeScreenKt`.INSTANCE.`String$arg_0$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_FooterWebView`(),
+                `LiveLiterals$HomeScreenKt`.`String$arg_0$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_FooterWebView`(),
                 data,
-                `LiveLiterals$HomeScreenKt`.INSTANCE.`String$arg_2$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_FooterWebView`(),
+                `LiveLiterals$HomeScreenKt`.`String$arg_2$call_loadDataWithBaseURL$fun_$anonymous$$arg_2$call_AndroidView$fun_FooterWebView`(),
                 null,
                 null
             )
@@ -323,7 +323,7 @@ fun HomeGridItem(
     onHeight: ((Dp) -> Unit)? = null,
     imageHeight: Dp? = null,
 ) {
-    val elevation = `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$val_tmp0_elevation$fun_HomeGridItem`().dp
+    val elevation = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$val_tmp0_elevation$fun_HomeGridItem`().dp
     Card(
         onClick = { onClick() },
         modifier = modifier,
@@ -340,11 +340,11 @@ fun HomeGridItem(
             // Without a fixed image size, the icon box takes the leftover height of the card and
             // the label keeps its natural height.
             val containerModifier = if (imageHeight == null) Modifier
-                .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$branch$when$val_containerModifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`()) else Modifier
+                .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$branch$when$val_containerModifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`()) else Modifier
             // With a fixed image size the roles flip: the label box takes the leftover height and
             // fills it, so the label is centred in the space under the icon.
             val textContainerModifier = if (imageHeight == null) Modifier else Modifier
-                .weight(`LiveLiterals$HomeScreenKt`.INSTANCE.`Float$arg_0$call_weight$$$this$call_fillMaxHeight$else$when$val_textContainerModifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`())
+                .weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$$$this$call_fillMaxHeight$else$when$val_textContainerModifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`())
                     .fillMaxHeight()
 
 
@@ -371,7 +371,7 @@ fun HomeGridItem(
                                 onHeight?.invoke(coordinates.size.height.toDp())
                             }
                         }
-                        .padding(top = `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`().dp),
+                        .padding(top = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`().dp),
                 )
             }
             Box(
@@ -383,12 +383,12 @@ fun HomeGridItem(
                 Text(
                     text = label,
                     modifier = Modifier
-                        .padding(bottom = `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_align$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`().dp)
+                        .padding(bottom = `LiveLiterals$HomeScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_align$$$this$call_fillMaxWidth$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`().dp)
                         .align(Alignment.Center)
                         .fillMaxWidth(),
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = `LiveLiterals$HomeScreenKt`.INSTANCE.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`()
+                    maxLines = `LiveLiterals$HomeScreenKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Card$fun_HomeGridItem`()
                 )
 
             }

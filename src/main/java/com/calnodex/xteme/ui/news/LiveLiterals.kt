@@ -90,7 +90,7 @@ object `LiveLiterals$NewsScreenKt` {
         // With live literals off, no State is created and nothing is cached. This path is a single
         // field read, and the cache field stays null.
         return if (!isLiveLiteralsEnabled) {
-            launchSingleTopLiteral
+            return launchSingleTopLiteral
         } else {
             // The field is copied into a local so the null check and the returned value use the
             // same reference.
@@ -132,7 +132,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_0$call_$set_restoreState$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BackHandler$fun_NewsScreen`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            restoreStateLiteral
+            return restoreStateLiteral
         } else {
             val tmp0 = restoreStateState
             if (tmp0 == null) {
@@ -161,7 +161,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_0$call_$set_saveState$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_BackHandler$fun_NewsScreen`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            saveStateLiteral
+            return saveStateLiteral
         } else {
             val tmp0 = saveStateState
             if (tmp0 == null) {
@@ -189,7 +189,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_0$call_BackHandler$fun_NewsScreen`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            backHandlerEnabledLiteral
+            return backHandlerEnabledLiteral
         } else {
             val tmp0 = backHandlerEnabledState
             if (tmp0 == null) {
@@ -219,7 +219,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_0$call_LaunchedEffect$fun_NewsList`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            launchedEffectEnabledLiteral
+            return launchedEffectEnabledLiteral
         } else {
             val tmp0 = launchedEffectEnabledState
             if (tmp0 == null) {
@@ -248,7 +248,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_0$call_placeholder$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            placeholderBoxVisibleLiteral
+            return placeholderBoxVisibleLiteral
         } else {
             val tmp0 = placeholderBoxVisibleState
             if (tmp0 == null) {
@@ -277,7 +277,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_0$call_placeholder$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            placeholderTextVisibleLiteral
+            return placeholderTextVisibleLiteral
         } else {
             val tmp0 = placeholderTextVisibleState
             if (tmp0 == null) {
@@ -306,7 +306,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_0$call_placeholder$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            placeholderSecondTextVisibleLiteral
+            return placeholderSecondTextVisibleLiteral
         } else {
             val tmp0 = placeholderSecondTextVisibleState
             if (tmp0 == null) {
@@ -335,7 +335,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_1$call_EQEQ$cond$when$val_tmp4_color$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsItem`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            newsItemColorConditionLiteral
+            return newsItemColorConditionLiteral
         } else {
             val tmp0 = newsItemColorConditionState
             if (tmp0 == null) {
@@ -364,7 +364,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Boolean$arg_1$call_EQEQ$cond_1$when$val_tmp4_color$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsItem`(): Boolean {
         return if (!isLiveLiteralsEnabled) {
-            newsItemColorConditionOtherLiteral
+            return newsItemColorConditionOtherLiteral
         } else {
             val tmp0 = newsItemColorConditionOtherState
             if (tmp0 == null) {
@@ -393,7 +393,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Float$arg_0$call_fillMaxWidth$$$this$call_placeholder$arg_1$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Float {
         return if (!isLiveLiteralsEnabled) {
-            placeholderTextWidthLiteral
+            return placeholderTextWidthLiteral
         } else {
             val tmp0 = placeholderTextWidthState
             if (tmp0 == null) {
@@ -424,7 +424,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Float$arg_0$call_fillMaxWidth$$$this$call_placeholder$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Float {
         return if (!isLiveLiteralsEnabled) {
-            placeholderSecondTextWidthLiteral
+            return placeholderSecondTextWidthLiteral
         } else {
             val tmp0 = placeholderSecondTextWidthState
             if (tmp0 == null) {
@@ -455,7 +455,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_placeholder$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            placeholderBoxHeightLiteral
+            return placeholderBoxHeightLiteral
         } else {
             val tmp0 = placeholderBoxHeightState
             if (tmp0 == null) {
@@ -487,7 +487,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$val_tmp2_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsItem`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            newsItemHeightLiteral
+            return newsItemHeightLiteral
         } else {
             val tmp0 = newsItemHeightState
             if (tmp0 == null) {
@@ -519,7 +519,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$else$if$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_NewsList`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            spacerHeightLiteral
+            return spacerHeightLiteral
         } else {
             val tmp0 = spacerHeightState
             if (tmp0 == null) {
@@ -550,7 +550,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Card$fun_NewsCardPlaceholder`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            placeholderCardPaddingHorizontalLiteral
+            return placeholderCardPaddingHorizontalLiteral
         } else {
             val tmp0 = placeholderCardPaddingHorizontalState
             if (tmp0 == null) {
@@ -583,7 +583,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_1$call_NewsItem$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$else$if$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_NewsList`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            newsListPaddingStartLiteral
+            return newsListPaddingStartLiteral
         } else {
             val tmp0 = newsListPaddingStartState
             if (tmp0 == null) {
@@ -615,7 +615,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            placeholderColumnPaddingLiteral
+            return placeholderColumnPaddingLiteral
         } else {
             val tmp0 = placeholderColumnPaddingState
             if (tmp0 == null) {
@@ -644,7 +644,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsItem`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            newsItemColumnPaddingLiteral
+            return newsItemColumnPaddingLiteral
         } else {
             val tmp0 = newsItemColumnPaddingState
             if (tmp0 == null) {
@@ -673,7 +673,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_fillMaxWidth$$$this$call_placeholder$arg_1$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            placeholderSecondTextPaddingLiteral
+            return placeholderSecondTextPaddingLiteral
         } else {
             val tmp0 = placeholderSecondTextPaddingState
             if (tmp0 == null) {
@@ -705,7 +705,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Card$fun_NewsCardPlaceholder`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            placeholderCardPaddingVerticalLiteral
+            return placeholderCardPaddingVerticalLiteral
         } else {
             val tmp0 = placeholderCardPaddingVerticalState
             if (tmp0 == null) {
@@ -733,7 +733,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_1$call_NewsItem$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$else$if$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_NewsList`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            newsListPaddingTopLiteral
+            return newsListPaddingTopLiteral
         } else {
             val tmp0 = newsListPaddingTopState
             if (tmp0 == null) {
@@ -761,7 +761,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsItem`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            newsItemInnerPaddingLiteral
+            return newsItemInnerPaddingLiteral
         } else {
             val tmp0 = newsItemInnerPaddingState
             if (tmp0 == null) {
@@ -792,7 +792,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$$$this$call_$get_dp$$arg_5$call_Card$fun_NewsItem`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            newsItemCardSpacingLiteral
+            return newsItemCardSpacingLiteral
         } else {
             val tmp0 = newsItemCardSpacingState
             if (tmp0 == null) {
@@ -823,7 +823,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            pagerArgumentLiteral
+            return pagerArgumentLiteral
         } else {
             val tmp0 = pagerArgumentState
             if (tmp0 == null) {
@@ -854,7 +854,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_animateScrollToPage$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_Tab$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            tabScrollArgLiteral
+            return tabScrollArgLiteral
         } else {
             val tmp0 = tabScrollArgState
             if (tmp0 == null) {
@@ -883,7 +883,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_animateScrollToPage$fun_$anonymous$$arg_2$call_launch$else$if$fun_$anonymous$$arg_1$call_Tab_1$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            tabScrollArgAltLiteral
+            return tabScrollArgAltLiteral
         } else {
             val tmp0 = tabScrollArgAltState
             if (tmp0 == null) {
@@ -911,7 +911,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_getNews$branch$if$fun_$anonymous$$arg_1$call_Tab$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            getNewsTabArgLiteral
+            return getNewsTabArgLiteral
         } else {
             val tmp0 = getNewsTabArgState
             if (tmp0 == null) {
@@ -939,7 +939,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_getNews$branch$if$fun_$anonymous$$arg_1$call_Tab_1$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            getNewsTabArgAltLiteral
+            return getNewsTabArgAltLiteral
         } else {
             val tmp0 = getNewsTabArgAltState
             if (tmp0 == null) {
@@ -968,7 +968,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_getNews$fun_$anonymous$$arg_1$call_NewsList$branch$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            getNewsListArgLiteral
+            return getNewsListArgLiteral
         } else {
             val tmp0 = getNewsListArgState
             if (tmp0 == null) {
@@ -997,7 +997,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_getNews$fun_$anonymous$$arg_1$call_NewsList$fun_$anonymous$$arg_1$call_CompositionLocalProvider$branch_1$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            getNewsListArgAltLiteral
+            return getNewsListArgAltLiteral
         } else {
             val tmp0 = getNewsListArgAltState
             if (tmp0 == null) {
@@ -1026,7 +1026,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_plus$arg_0$call_EQEQ$cond$if$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$else$if$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_NewsList`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            plusArgLiteral
+            return plusArgLiteral
         } else {
             val tmp0 = plusArgState
             if (tmp0 == null) {
@@ -1057,7 +1057,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_0$call_repeat$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_9$call_SwipeRefresh$fun_NewsList`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            repeatCountLiteral
+            return repeatCountLiteral
         } else {
             val tmp0 = repeatCountState
             if (tmp0 == null) {
@@ -1088,7 +1088,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_Tab$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            tabSelectedConditionLiteral
+            return tabSelectedConditionLiteral
         } else {
             val tmp0 = tabSelectedConditionState
             if (tmp0 == null) {
@@ -1116,7 +1116,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_1$call_Tab_1$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            tabSelectedConditionAltLiteral
+            return tabSelectedConditionAltLiteral
         } else {
             val tmp0 = tabSelectedConditionAltState
             if (tmp0 == null) {
@@ -1144,7 +1144,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            pagerConditionLiteral
+            return pagerConditionLiteral
         } else {
             val tmp0 = pagerConditionState
             if (tmp0 == null) {
@@ -1173,7 +1173,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            pagerConditionAltLiteral
+            return pagerConditionAltLiteral
         } else {
             val tmp0 = pagerConditionAltState
             if (tmp0 == null) {
@@ -1201,7 +1201,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_EQEQ$val_tmp0_selected$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            tabSelectedTemp0Literal
+            return tabSelectedTemp0Literal
         } else {
             val tmp0 = tabSelectedTemp0State
             if (tmp0 == null) {
@@ -1229,7 +1229,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_EQEQ$val_tmp1_selected$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            tabSelectedTemp1Literal
+            return tabSelectedTemp1Literal
         } else {
             val tmp0 = tabSelectedTemp1State
             if (tmp0 == null) {
@@ -1261,7 +1261,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_putInt_1$fun_$anonymous$$arg_5$call_NewsList$branch$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            languageArgLiteral
+            return languageArgLiteral
         } else {
             val tmp0 = languageArgState
             if (tmp0 == null) {
@@ -1290,7 +1290,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `Int$arg_1$call_putInt_1$fun_$anonymous$$arg_5$call_NewsList$fun_$anonymous$$arg_1$call_CompositionLocalProvider$branch_1$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): Int {
         return if (!isLiveLiteralsEnabled) {
-            languageArgAltLiteral
+            return languageArgAltLiteral
         } else {
             val tmp0 = languageArgAltState
             if (tmp0 == null) {
@@ -1318,7 +1318,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): String {
         return if (!isLiveLiteralsEnabled) {
-            placeholderTextLiteral
+            return placeholderTextLiteral
         } else {
             val tmp0 = placeholderTextState
             if (tmp0 == null) {
@@ -1347,7 +1347,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Card$fun_NewsCardPlaceholder`(): String {
         return if (!isLiveLiteralsEnabled) {
-            placeholderSecondTextLiteral
+            return placeholderSecondTextLiteral
         } else {
             val tmp0 = placeholderSecondTextState
             if (tmp0 == null) {
@@ -1375,7 +1375,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_putExtra$fun_$anonymous$$arg_5$call_NewsList$branch$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): String {
         return if (!isLiveLiteralsEnabled) {
-            bundleExtraLiteral
+            return bundleExtraLiteral
         } else {
             val tmp0 = bundleExtraState
             if (tmp0 == null) {
@@ -1407,7 +1407,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_putExtra$fun_$anonymous$$arg_5$call_NewsList$fun_$anonymous$$arg_1$call_CompositionLocalProvider$branch_1$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): String {
         return if (!isLiveLiteralsEnabled) {
-            bundleExtraAltLiteral
+            return bundleExtraAltLiteral
         } else {
             val tmp0 = bundleExtraAltState
             if (tmp0 == null) {
@@ -1436,7 +1436,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_putInt$fun_$anonymous$$arg_5$call_NewsList$branch$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): String {
         return if (!isLiveLiteralsEnabled) {
-            newsIdExtraLiteral
+            return newsIdExtraLiteral
         } else {
             val tmp0 = newsIdExtraState
             if (tmp0 == null) {
@@ -1469,7 +1469,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_putInt$fun_$anonymous$$arg_5$call_NewsList$fun_$anonymous$$arg_1$call_CompositionLocalProvider$branch_1$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): String {
         return if (!isLiveLiteralsEnabled) {
-            newsIdExtraAltLiteral
+            return newsIdExtraAltLiteral
         } else {
             val tmp0 = newsIdExtraAltState
             if (tmp0 == null) {
@@ -1498,7 +1498,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_putInt_1$fun_$anonymous$$arg_5$call_NewsList$branch$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): String {
         return if (!isLiveLiteralsEnabled) {
-            languageExtraLiteral
+            return languageExtraLiteral
         } else {
             val tmp0 = languageExtraState
             if (tmp0 == null) {
@@ -1527,7 +1527,7 @@ object `LiveLiterals$NewsScreenKt` {
      */
     fun `String$arg_0$call_putInt_1$fun_$anonymous$$arg_5$call_NewsList$fun_$anonymous$$arg_1$call_CompositionLocalProvider$branch_1$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_NewsScreen`(): String {
         return if (!isLiveLiteralsEnabled) {
-            languageExtraAltLiteral
+            return languageExtraAltLiteral
         } else {
             val tmp0 = languageExtraAltState
             if (tmp0 == null) {

@@ -73,13 +73,13 @@ class NewsViewModel @Inject constructor(
         // flag step is then skipped, so this handler sets both flags itself.
         val handler = CoroutineExceptionHandler { _, _ ->
             when (language) {
-                `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`() -> {
-                    isLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoading$$branch$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
-                    errorLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoading$$branch$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
+                `LiveLiterals$NewsViewModelKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-getNews$class-NewsViewModel`() -> {
+                    isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$branch$if$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-getNews$class-NewsViewModel`()
+                    errorLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-errorLoading$$branch$if$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-getNews$class-NewsViewModel`()
                 }
                 else -> {
-                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoadingAR$$else$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
-                    errorLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoadingAR$$else$if$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNews$class_NewsViewModel`()
+                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-isLoadingAR$$else$if$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-getNews$class-NewsViewModel`()
+                    errorLoadingAR = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-errorLoadingAR$$else$if$fun-$anonymous$$arg-0$call-CoroutineExceptionHandler$val-exceptionHandler$fun-getNews$class-NewsViewModel`()
                 }
             }
         }
@@ -90,17 +90,17 @@ class NewsViewModel @Inject constructor(
             // The flags are set before the delay and the request, so the UI sees them while the
             // call is pending.
             when (language) {
-                `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
-                    errorLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoading$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
-                    isLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoading$$branch$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                `LiveLiterals$NewsViewModelKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`() -> {
+                    errorLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-errorLoading$$branch$if$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
+                    isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$branch$if$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
                 }
                 else -> {
-                    errorLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoadingAR$$else$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
-                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoadingAR$$else$if$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                    errorLoadingAR = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-errorLoadingAR$$else$if$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
+                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-isLoadingAR$$else$if$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
                 }
             }
 
-            delay(`LiveLiterals$NewsViewModelKt`.INSTANCE.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`())
+            delay(`LiveLiterals$NewsViewModelKt`.`Long$arg-0$call-delay$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`())
             val newsResponse = repository.getNews(language)
 
             // A successful response whose body or data is null leaves the list and the error flag
@@ -113,7 +113,7 @@ class NewsViewModel @Inject constructor(
 
                     apiNews?.let {
                         when (language) {
-                            `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$branch$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
+                            `LiveLiterals$NewsViewModelKt`.`Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-0$call-let$else$when$fun-$anonymous$$arg-0$call-let$else$when$branch$if-1$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`() -> {
                                 // The list is cleared first so it holds only the latest response
                                 // and nothing from earlier calls.
                                 news.clear()
@@ -128,11 +128,11 @@ class NewsViewModel @Inject constructor(
                 }
             } else {
                 when (language) {
-                    `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
-                        errorLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoading$$branch$if$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                    `LiveLiterals$NewsViewModelKt`.`Int$arg-1$call-EQEQ$cond$if$else$if-1$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`() -> {
+                        errorLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-errorLoading$$branch$if$else$if-1$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
                     }
                     else -> {
-                        errorLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_errorLoadingAR$$else$if$else$if_1$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                        errorLoadingAR = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-errorLoadingAR$$else$if$else$if-1$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
                     }
                 }
             }
@@ -140,11 +140,11 @@ class NewsViewModel @Inject constructor(
             // Reached after both successful and unsuccessful responses, but not after an
             // exception.
             when (language) {
-                `LiveLiterals$NewsViewModelKt`.INSTANCE.`Int$arg_1$call_EQEQ$cond$if_2$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`() -> {
-                    isLoading = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoading$$branch$if_2$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                `LiveLiterals$NewsViewModelKt`.`Int$arg-1$call-EQEQ$cond$if-2$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`() -> {
+                    isLoading = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-isLoading$$branch$if-2$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
                 }
                 else -> {
-                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.INSTANCE.`Boolean$arg_0$call_$set_isLoadingAR$$else$if_2$fun_$anonymous$$arg_2$call_launch$fun_getNews$class_NewsViewModel`()
+                    isLoadingAR = `LiveLiterals$NewsViewModelKt`.`Boolean$arg-0$call-$set-isLoadingAR$$else$if-2$fun-$anonymous$$arg-2$call-launch$fun-getNews$class-NewsViewModel`()
                 }
             }
         }

@@ -15,7 +15,6 @@ object `LiveLiterals$DetailViewModelKt` {
    * Reads give 8 whenever live literals are off, and 8 is also the starting value of the State.
    */
   val `Int$class_DetailViewModel`: Int = 8
-    @LiveLiteralInfo(key = "Int\$class-DetailViewModel", offset = -1)
     @JvmName(name = "Int\$class_DetailViewModel")
     get() {
       // With live literals off, the getter returns the backing field and never creates a State, so
@@ -27,7 +26,7 @@ object `LiveLiterals$DetailViewModelKt` {
       // editable value instead of falling back to the default.
       var state = `State$Int$class_DetailViewModel`
       if (state == null) {
-        // The key passed here must equal the key in this getter's LiveLiteralInfo annotation, or
+        // The key passed here must equal the key the compiler gave this literal, or
         // edits made under that key never reach this State. The backing field supplies the
         // starting value.
         state = liveLiteral("Int\$class-DetailViewModel", field)
@@ -47,7 +46,6 @@ object `LiveLiterals$DetailViewModelKt` {
    * another, even when two share a default.
    */
   val `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNewsDetail$class_DetailViewModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoading\$\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$val-exceptionHandler\$fun-getNewsDetail\$class-DetailViewModel", offset = 1455)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_isLoading\$\$fun_\$anonymous\$\$arg_0\$call_CoroutineExceptionHandler\$val_exceptionHandler\$fun_getNewsDetail\$class_DetailViewModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -69,7 +67,6 @@ object `LiveLiterals$DetailViewModelKt` {
    * Defaults to true, the opposite of the false default just above.
    */
   val `Boolean$arg_0$call_$set_errorLoading$$fun_$anonymous$$arg_0$call_CoroutineExceptionHandler$val_exceptionHandler$fun_getNewsDetail$class_DetailViewModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-errorLoading\$\$fun-\$anonymous\$\$arg-0\$call-CoroutineExceptionHandler\$val-exceptionHandler\$fun-getNewsDetail\$class-DetailViewModel", offset = 1488)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_errorLoading\$\$fun_\$anonymous\$\$arg_0\$call_CoroutineExceptionHandler\$val_exceptionHandler\$fun_getNewsDetail\$class_DetailViewModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -90,7 +87,6 @@ object `LiveLiterals$DetailViewModelKt` {
    * returns its own field whenever live literals are off.
    */
   val `Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_2$call_launch$fun_getNewsDetail$class_DetailViewModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoading\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getNewsDetail\$class-DetailViewModel", offset = 1627)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_isLoading\$\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getNewsDetail\$class_DetailViewModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -107,7 +103,6 @@ object `LiveLiterals$DetailViewModelKt` {
   private var `State$Boolean$arg_0$call_$set_isLoading$$fun_$anonymous$$arg_2$call_launch$fun_getNewsDetail$class_DetailViewModel`: State<Boolean>? = null
 
   val `Boolean$arg_0$call_$set_errorLoading$$fun_$anonymous$$arg_2$call_launch$fun_getNewsDetail$class_DetailViewModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-errorLoading\$\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getNewsDetail\$class-DetailViewModel", offset = 1597)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_errorLoading\$\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getNewsDetail\$class_DetailViewModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -124,7 +119,6 @@ object `LiveLiterals$DetailViewModelKt` {
   private var `State$Boolean$arg_0$call_$set_errorLoading$$fun_$anonymous$$arg_2$call_launch$fun_getNewsDetail$class_DetailViewModel`: State<Boolean>? = null
 
   val `Boolean$arg_0$call_$set_isLoading$_1$fun_$anonymous$$arg_2$call_launch$fun_getNewsDetail$class_DetailViewModel`: Boolean = false
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isLoading\$-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getNewsDetail\$class-DetailViewModel", offset = 2124)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_isLoading\$_1\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getNewsDetail\$class_DetailViewModel")
     get() {
       if (!isLiveLiteralsEnabled) {
@@ -145,7 +139,6 @@ object `LiveLiterals$DetailViewModelKt` {
    * first read.
    */
   val `Boolean$arg_0$call_$set_errorLoading$$else$if$fun_$anonymous$$arg_2$call_launch$fun_getNewsDetail$class_DetailViewModel`: Boolean = true
-    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-errorLoading\$\$else\$if\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-getNewsDetail\$class-DetailViewModel", offset = 2081)
     @JvmName(name = "Boolean\$arg_0\$call_\$set_errorLoading\$\$else\$if\$fun_\$anonymous\$\$arg_2\$call_launch\$fun_getNewsDetail\$class_DetailViewModel")
     get() {
       if (!isLiveLiteralsEnabled) {

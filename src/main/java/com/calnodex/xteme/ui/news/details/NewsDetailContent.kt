@@ -55,7 +55,7 @@ fun NewsDetailContent(newsId: Ref.ObjectRef<Int?>, viewModel: DetailViewModel, a
                     // The key is a constant, so the load runs once each time this branch enters
                     // composition, not on every recomposition. After an error clears, the branch
                     // re-enters and the load runs again.
-                    LaunchedEffect(LiveLiteralsNewsDetailActivityKt.launchedEffectKey) {
+                    LaunchedEffect(`LiveLiterals$NewsDetailActivityKt`.`Boolean$arg_0$call_LaunchedEffect$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_XtemeTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewsDetailActivity`()) {
                         loadNewsDetail(viewModel, newsId, language)
                     }
 
@@ -73,7 +73,7 @@ fun NewsDetailContent(newsId: Ref.ObjectRef<Int?>, viewModel: DetailViewModel, a
                                     painter = rememberImagePainter(request),
                                     contentDescription = null,
                                     contentScale = ContentScale.Crop,
-                                    modifier = Modifier.height(height = LiveLiteralsNewsDetailActivityKt.imageHeightDp.dp)
+                                    modifier = Modifier.height(height = `LiveLiterals$NewsDetailActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$val_tmp2_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_XtemeTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewsDetailActivity`().dp)
                                         .fillMaxWidth()
                                 )
                             }
@@ -83,15 +83,15 @@ fun NewsDetailContent(newsId: Ref.ObjectRef<Int?>, viewModel: DetailViewModel, a
                             data.title?.let { title ->
                                 Box(
                                     modifier = Modifier.background(
-                                        color = if (isSystemInDarkTheme()) Color.White.copy(alpha = LiveLiteralsNewsDetailActivityKt.whiteBackgroundAlpha) else Color.Black.copy(alpha = LiveLiteralsNewsDetailActivityKt.blackBackgroundAlpha)
+                                        color = if (isSystemInDarkTheme()) Color.White.copy(alpha = `LiveLiterals$NewsDetailActivityKt`.`Float$arg_0$call_copy$branch$when$arg_0$call_background$$$this$call_fillMaxWidth$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_XtemeTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewsDetailActivity`()) else Color.Black.copy(alpha = `LiveLiterals$NewsDetailActivityKt`.`Float$arg_0$call_copy$branch_1$when$arg_0$call_background$$$this$call_fillMaxWidth$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_XtemeTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewsDetailActivity`())
                                     ).fillMaxWidth()
-                                        .padding(all = LiveLiteralsNewsDetailActivityKt.titlePaddingDp.dp)
+                                        .padding(all = `LiveLiterals$NewsDetailActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_0$call_let$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_XtemeTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewsDetailActivity`().dp)
                                 ) {
                                     Text(title.trim(), style = MaterialTheme.typography.h6, fontWeight = FontWeight.Bold)
                                 }
                             }
                             Column(
-                                modifier = Modifier.fillMaxWidth().padding(LiveLiteralsNewsDetailActivityKt.columnPaddingDp.dp)
+                                modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$NewsDetailActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_XtemeTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewsDetailActivity`().dp)
                             ) {
                                 // The date line appears only when the trimmed value can be
                                 // reformatted. A null result from reformatDate hides it.
@@ -99,7 +99,7 @@ fun NewsDetailContent(newsId: Ref.ObjectRef<Int?>, viewModel: DetailViewModel, a
                                     viewModel.reformatDate(datetime.trim())?.let {
                                         Text(
                                             text = it,
-                                            modifier = Modifier.padding(bottom = LiveLiteralsNewsDetailActivityKt.textBottomPaddingDp.dp),
+                                            modifier = Modifier.padding(bottom = `LiveLiterals$NewsDetailActivityKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_0$call_let$else$when$else$if$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_XtemeTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_NewsDetailActivity`().dp),
                                             style = MaterialTheme.typography.body2,
                                             fontWeight = FontWeight.Bold,
                                             color = if (isSystemInDarkTheme()) Black400 else Black900,
