@@ -30,6 +30,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.calnodex.xteme.ui.annuaire.AnnuaireScreen
+import com.calnodex.xteme.ui.carte.MapScreen
+import com.calnodex.xteme.ui.demandeinfo.DemandeInfoScreen
+import com.calnodex.xteme.ui.home.HomeScreen
+import com.calnodex.xteme.ui.news.NewsScreen
 import kotlinx.coroutines.delay
 
 @Composable

@@ -18,7 +18,7 @@ object NetworkModule {
     @Singleton
     fun provideAPIService(): APIService {
         return Retrofit.Builder()
-            .baseUrl("http://api.example/")
+            .baseUrl(System.getProperty("xteme.api.url", "http://api.example/"))
             .client(
                 OkHttpClient().newBuilder()
                     .connectTimeout(60L, TimeUnit.SECONDS)

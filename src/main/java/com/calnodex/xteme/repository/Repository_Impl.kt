@@ -47,7 +47,7 @@ class Repository_Impl(private val apiService: APIService) : Repository {
 
         // Keys are the field names sent in the request and differ from the parameters (adress
         // becomes adresse, nomPrenom becomes nomprenom); keep them when renaming arguments.
-        val requestBody = hashMapOf(
+        val requestBody = hashMapOf<String, String?>(
             "nomprenom" to nomPrenom,
             "cin" to cin,
             "email" to email,

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class AnnuaireViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.calnodex.xteme.ui.annuaire.AnnuaireViewModel")
     public abstract ViewModel binds(AnnuaireViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class AnnuaireViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Keep identical to the StringKey in BindsModule.
       return "com.calnodex.xteme.ui.annuaire.AnnuaireViewModel";

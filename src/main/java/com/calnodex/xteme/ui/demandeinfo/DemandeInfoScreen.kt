@@ -1,9 +1,11 @@
 package com.calnodex.xteme.ui.demandeinfo
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,7 +15,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.rememberScrollState
@@ -22,48 +24,51 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.rememberScaffoldState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.CheckBox
 import androidx.compose.material.icons.outlined.CheckBoxOutlineBlank
+import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-
 import com.calnodex.xteme.R
 import com.calnodex.xteme.Screens
 import com.calnodex.xteme.ui.annuaire.DefaultSnackbar
-
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun DemandeInfoScreen(
     navController: NavController,
-    viewModel: DemandeInfoViewModel
+    viewModel: DemandeInfoViewModel = hiltViewModel()
 ) {
     // Back always returns to the home screen and pops the whole graph, home screen included,
     // before pushing it again. The back stack then holds only home, so back from there leaves the
@@ -140,14 +145,14 @@ fun DemandeInfoScreen(
                     FormItem(
                         label = stringResource(id = R.string.nom_et_prenom),
                         value = viewModel.nomPrenom,
-                        onValueChange = { viewModel.nomPrenom = it },
+                        onValueChange = NomPrenomChanged(viewModel),
                         error = if (viewModel.errorNomPrenom) stringResource(id = R.string.erreur_champ_vide) else null
                     )
 
                     FormItem(
                         label = stringResource(id = R.string.cin),
                         value = viewModel.cin,
-                        onValueChange = { viewModel.cin = it },
+                        onValueChange = CinChanged(viewModel),
                         error = when (viewModel.errorCin) {
                             // errorCin is a code. 1 and 2 pick different messages, and any other
                             // value means no error.
@@ -161,7 +166,7 @@ fun DemandeInfoScreen(
                     FormItem(
                         label = stringResource(id = R.string.email),
                         value = viewModel.email,
-                        onValueChange = { viewModel.email = it },
+                        onValueChange = EmailChanged(viewModel),
                         type = 2,
                         error = if (viewModel.errorEmail) stringResource(id = R.string.erreur_email) else null
                     )
@@ -169,21 +174,21 @@ fun DemandeInfoScreen(
                     FormItem(
                         label = stringResource(id = R.string.adresse),
                         value = viewModel.adresse,
-                        onValueChange = { viewModel.adresse = it },
+                        onValueChange = AdresseChanged(viewModel),
                         error = if (viewModel.errorAdresse) stringResource(id = R.string.erreur_champ_vide) else null
                     )
 
                     FormItem(
                         label = stringResource(id = R.string.objet),
                         value = viewModel.objet,
-                        onValueChange = { viewModel.objet = it },
+                        onValueChange = ObjetChanged(viewModel),
                         error = if (viewModel.errorObjet) stringResource(id = R.string.erreur_champ_vide) else null
                     )
 
                     FormItem(
                         label = stringResource(id = R.string.message),
                         value = viewModel.message,
-                        onValueChange = { viewModel.message = it },
+                        onValueChange = MessageChanged(viewModel),
                         singleLine = false,
                         isLast = true,
                         fieldModifier = Modifier.height(150.dp),
@@ -247,7 +252,7 @@ fun DemandeInfoScreen(
                                 .weight(1f),
                             enabled = viewModel.captchaVerified
                         ) {
-                            Text(text = stringResource(id = R.string.envoyer))
+                            SubmitButtonLabel(viewModel)
                         }
 
                         OutlinedButton(
@@ -364,3 +369,23 @@ fun loadingDialog() {
         loadingContent()
     }
 }
+
+@Composable
+fun loadingContent() {
+    Box(
+        modifier = Modifier.size(100.dp).background(MaterialTheme.colors.background, RoundedCornerShape(8.dp)),
+        contentAlignment = Alignment.Center
+    ) {
+        CircularProgressIndicator()
+    }
+}
+
+// The form's actions, run from its clicks and focus changes.
+fun hideKeyboardAndClearFocus(keyboardController: SoftwareKeyboardController?, focusManager: FocusManager) =
+    ClearFocusAction(keyboardController, focusManager)()
+fun verifyCaptcha(context: Context, viewModel: DemandeInfoViewModel) = CaptchaVerifier(context, viewModel)()
+fun submitDemande(focusManager: FocusManager, viewModel: DemandeInfoViewModel) = SubmitFormAction(focusManager, viewModel)()
+fun resetDemande(viewModel: DemandeInfoViewModel, focusManager: FocusManager) = CancelFormAction(viewModel, focusManager)()
+@OptIn(ExperimentalFoundationApi::class)
+suspend fun CoroutineScope.bringIntoViewOnFocus(bringIntoViewRequester: BringIntoViewRequester) =
+    BringIntoViewOnFocus(bringIntoViewRequester)(this)

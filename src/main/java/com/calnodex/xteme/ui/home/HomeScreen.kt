@@ -48,6 +48,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.zIndex
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.calnodex.xteme.R
 
@@ -83,7 +84,7 @@ fun OutlinedTextFieldBackground(
  */
 @Composable
 fun HomeScreen(
-    navController: NavController, viewModel: HomeViewModel
+    navController: NavController, viewModel: HomeViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
 
@@ -296,7 +297,7 @@ fun FooterWebView(modifier: Modifier, data: String) {
 
     // The factory creates the WebView once per entry into composition. update runs after creation
     // and again when the captured data changes, and each run reloads the whole page.
-    AndroidView(factory = { WebView(it) },
+    AndroidView(factory = FooterWebViewFactory,
         modifier = modifier,
         update = { webView ->
             // Load the HTML data into the WebView
@@ -396,3 +397,9 @@ fun HomeGridItem(
         }
     }
 }
+
+// The Home tiles' actions: each clears the footer and opens its section.
+fun openActualite(viewModel: HomeViewModel, navController: NavController) = NewsNavigateAction(viewModel, navController)()
+fun openAnnuaire(viewModel: HomeViewModel, navController: NavController) = AnnuaireNavigateAction(viewModel, navController)()
+fun openDemandeInfo(viewModel: HomeViewModel, navController: NavController) = DemandeInfoNavigateAction(viewModel, navController)()
+fun openLocalisation(viewModel: HomeViewModel, navController: NavController) = MapNavigateAction(viewModel, navController)()

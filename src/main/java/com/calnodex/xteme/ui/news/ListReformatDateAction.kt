@@ -3,7 +3,7 @@ package com.calnodex.xteme.ui.news
 //format date
 class ListReformatDateAction(
     private val viewModel: NewsViewModel
-) : (String) -> String{
+) : (String) -> String?{
     /**
      * Same delegation as ReformatDateAction; formatting stays in the view model.
      */

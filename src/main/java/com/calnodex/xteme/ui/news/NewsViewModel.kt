@@ -117,11 +117,11 @@ class NewsViewModel @Inject constructor(
                                 // The list is cleared first so it holds only the latest response
                                 // and nothing from earlier calls.
                                 news.clear()
-                                news.addAll(it)
+                                news.addAll(it.filterNotNull())
                             }
                             else -> {
                                 newsAR.clear()
-                                newsAR.addAll(it)
+                                newsAR.addAll(it.filterNotNull())
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package com.calnodex.xteme.ui.news
 //format date action
 class ReformatDateAction(
     private val viewModel: NewsViewModel
-) : (String) -> String{
+) : (String) -> String?{
     /**
      * Delegates straight to the view model, so formatting rules live there.
      */

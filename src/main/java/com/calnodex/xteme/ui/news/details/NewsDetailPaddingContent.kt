@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 */
 class NewsDetailPaddingContent(
     private val language: Ref.ObjectRef<Int?>,
-    private val newsId: Ref.ObjectRef<Int>,
+    private val newsId: Ref.ObjectRef<Int?>,
     private val viewModel: DetailViewModel,
     private val activity: NewsDetailActivity
 ) {

@@ -12,7 +12,7 @@ class ThemedNewsDetailContent(
     private val language: Ref.ObjectRef<Int?>,
     private val viewModel: DetailViewModel,
     private val activity: NewsDetailActivity,
-    private val newsId: Ref.ObjectRef<Int>
+    private val newsId: Ref.ObjectRef<Int?>
 ) {
     @Composable
     operator fun invoke() {
