@@ -14,7 +14,8 @@ const val SITE_KEY = "YOUR_RECAPTCHA_SITE_KEY"
 const val SECRET_KEY = "YOUR_RECAPTCHA_SECRET_KEY"
 
 // Where tokens are verified; the system property xteme.recaptcha.url points it elsewhere.
-val VERIFY_URL: String = System.getProperty("xteme.recaptcha.url", "https://www.google.com/recaptcha/api/siteverify")
+val VERIFY_URL: String
+    get() = System.getProperty("xteme.recaptcha.url", "https://www.google.com/recaptcha/api/siteverify")
 
 /**
  * Checks a reCAPTCHA token with the verification server and hands the answer's "success" to

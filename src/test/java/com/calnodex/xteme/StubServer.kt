@@ -1,0 +1,32 @@
+package com.calnodex.xteme
+
+import com.calnodex.xteme.stub.ApiStub
+import java.nio.file.Files
+import java.nio.file.Path
+import org.junit.rules.ExternalResource
+
+/**
+ * Starts the API stub of stubs/ on a free port of this machine for a test, serving the data of
+ * stubs/data, and points the app's API and captcha-verification settings at it.
+ */
+class StubServer(private val secret: String = SECRET_KEY) : ExternalResource() {
+    lateinit var stub: ApiStub
+    lateinit var demandes: Path
+
+    val url get() = "http://127.0.0.1:${stub.port()}/"
+
+    override fun before() {
+        demandes = Files.createTempDirectory("demandes")
+        stub = ApiStub(0, Path.of("stubs/data"), demandes, secret)
+        stub.start()
+        System.setProperty("xteme.api.url", url)
+        System.setProperty("xteme.recaptcha.url", url + "recaptcha/api/siteverify")
+    }
+
+    override fun after() {
+        stub.stop()
+    }
+
+    /** The demandes the stub has kept, each as its JSON text. */
+    fun keptDemandes(): List<String> = Files.list(demandes).use { files -> files.sorted().map { Files.readString(it) }.toList() }
+}
