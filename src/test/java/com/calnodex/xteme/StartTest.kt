@@ -1,17 +1,25 @@
 package com.calnodex.xteme
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
+/** Jobs 1, 3 and 8: start, the bars, the map. */
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     private val server = StubServer()
@@ -20,11 +28,42 @@ class StartTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(server).around(compose)
 
+    private fun back() = compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+    @Before
+    fun home() = compose.waitForText("Accueil")
+
     @Test
     fun splashGivesWayToHomeAndBackLeaves() {
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Annuaire").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Accueil").assertExists()
-        compose.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.onNodeWithText("Annuaire").assertExists()
+        back()
         compose.activityRule.scenario.onActivity { assertTrue(it.isFinishing) }
+    }
+
+    @Test
+    fun barsTitleEachScreenAndMoveBetweenThem() {
+        compose.onNodeWithText("Actualités").performClick()
+        compose.waitForText("Français")
+        // The bottom bar's items open each screen; the top bar follows with its title.
+        for (title in listOf("Annuaire", "Demande d'information", "Localisation", "Actualités")) {
+            compose.onAllNodesWithText(title).onFirst().performClick()
+            compose.waitForIdle()
+            assertEquals(2, compose.onAllNodesWithText(title).fetchSemanticsNodes().size)
+        }
+        // The menu icon of the top bar brings Home back, which has no bottom bar.
+        compose.onNode(hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }).performClick()
+        compose.waitForText("Accueil")
+        assertFalse(compose.onAllNodesWithText("Français").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun mapLoadsItsPageAndBackGoesHome() {
+        compose.onNodeWithText("Localisation").performClick()
+        compose.waitForIdle()
+        compose.activityRule.scenario.onActivity { activity ->
+            assertTrue(shadowOf(activity.webViews().single()).lastLoadData.data.contains("mapboxgl.Map"))
+        }
+        back()
+        compose.waitForText("Accueil")
     }
 }

@@ -27,6 +27,15 @@ class StubServer(private val secret: String = SECRET_KEY) : ExternalResource() {
         stub.stop()
     }
 
+    /** The API stops answering: requests fail until [restart]. */
+    fun stop() = stub.stop()
+
     /** The demandes the stub has kept, each as its JSON text. */
     fun keptDemandes(): List<String> = Files.list(demandes).use { files -> files.sorted().map { Files.readString(it) }.toList() }
+}
+
+/** Restarts a stopped stub on the port it had, so the app's API answers again. */
+fun StubServer.restart(secret: String = SECRET_KEY) {
+    stub = ApiStub(stub.port(), Path.of("stubs/data"), demandes, secret)
+    stub.start()
 }

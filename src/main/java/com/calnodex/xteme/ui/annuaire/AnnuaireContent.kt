@@ -19,10 +19,10 @@ import com.calnodex.xteme.ui.EmptyStatePlaceholder
 internal class AnnuaireContent(
     private val viewModel: AnnuaireViewModel,
     private val clipboardManager: ClipboardManager
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Loading takes priority over the error flag. While isLoading is true, errorLoading is
         // not read and the list is not built.
         if (viewModel.isLoading) {

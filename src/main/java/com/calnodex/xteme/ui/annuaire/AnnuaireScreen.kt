@@ -85,7 +85,7 @@ fun AnnuaireScreen(navController: NavController, viewModel: AnnuaireViewModel = 
                 SwipeRefresh(
                     state = rememberSwipeRefreshState(viewModel.isLoading),
                     onRefresh = AnnuaireRetry(viewModel),
-                    content = AnnuaireContent(viewModel, clipboardManager)
+                    content = { AnnuaireContent(viewModel, clipboardManager)() }
                 )
                 val dismissCurrentSnackbar = DismissCurrentSnackbar(scaffoldState)
                 DefaultSnackbar(
@@ -167,8 +167,8 @@ fun DefaultSnackbar(snackbarHostState: SnackbarHostState, modifier: Modifier = M
         snackbar = { data ->
             Snackbar(
                 modifier = Modifier.padding(16.dp),
-                action = SnackbarActionContent(data, onDismiss, 0),
-                content = SnackbarMessageContent(data)
+                action = { SnackbarActionContent(data, onDismiss, 0)() },
+                content = { SnackbarMessageContent(data)() }
             )
         }
     )

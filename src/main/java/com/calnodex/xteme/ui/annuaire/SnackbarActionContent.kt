@@ -13,17 +13,17 @@ internal class SnackbarActionContent(
     private val data: SnackbarData,
     private val onDismiss: () -> Unit,
     private val dirty: Int
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // A button is drawn only when the snackbar data has an action label. With a null label
         // this slot stays empty.
         data.actionLabel?.let { actionLabel ->
             // The click handler is remembered and rebuilt only when onDismiss changes. This
             // keeps recomposition from handing TextButton a new handler object each time.
             val onClick = remember(onDismiss) { SnackbarDismissAction(onDismiss) }
-            TextButton(onClick = onClick, content = SnackbarActionLabel(actionLabel))
+            TextButton(onClick = onClick) { SnackbarActionLabel(actionLabel)(this) }
         }
     }
 }

@@ -14,10 +14,10 @@ import com.calnodex.xteme.ui.theme.accentColor
  */
 internal class SnackbarActionLabel(
     private val actionLabel: String
-) : @Composable (RowScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(rowScope: RowScope) {
+    operator fun invoke(rowScope: RowScope) {
         val body2 = MaterialTheme.typography.body2
         val color = if (isSystemInDarkTheme()) accentColor else accentColor
         // Long labels are cut with an ellipsis. The line limit comes from a live literal

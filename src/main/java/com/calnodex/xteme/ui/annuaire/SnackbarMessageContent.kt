@@ -12,10 +12,10 @@ import androidx.compose.runtime.Composable
  */
 internal class SnackbarMessageContent(
     private val data: SnackbarData
-) : @Composable () -> Unit {
+) {
 
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         val message = data.message
         val body2 = MaterialTheme.typography.body2
         // The text colour is the content colour paired with the default snackbar background in
