@@ -34,8 +34,8 @@ class StubServer(private val secret: String = SECRET_KEY) : ExternalResource() {
     fun keptDemandes(): List<String> = Files.list(demandes).use { files -> files.sorted().map { Files.readString(it) }.toList() }
 }
 
-/** Restarts a stopped stub on the port it had, so the app's API answers again. */
-fun StubServer.restart(secret: String = SECRET_KEY) {
-    stub = ApiStub(stub.port(), Path.of("stubs/data"), demandes, secret)
+/** Starts a stopped stub again on the port it had, so the app's API answers again. */
+fun StubServer.restart() {
+    stub = ApiStub(stub.port(), Path.of("stubs/data"), demandes, SECRET_KEY)
     stub.start()
 }

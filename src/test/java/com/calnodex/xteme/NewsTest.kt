@@ -1,0 +1,56 @@
+package com.calnodex.xteme
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.calnodex.xteme.ui.news.details.NewsDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Job 4: the French and Arabic news lists. */
+@RunWith(AndroidJUnit4::class)
+class NewsTest {
+    private val server = StubServer()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(server).around(compose)
+
+    @Before
+    fun home() = compose.waitForText("Accueil")
+
+    @Test
+    fun listsBothLanguagesAndOpensAnArticle() {
+        compose.onNodeWithText("Actualités").performClick()
+        // The screen shows the first item of each list: its title and its reformatted date.
+        compose.waitForText("Ouverture de la session de formation 2023")
+        compose.onNodeWithText("16-01-2023 09:30", substring = true).assertExists()
+        compose.onNodeWithText("Arabe").performClick()
+        compose.waitForText("افتتاح دورة التكوين 2023")
+        compose.onNodeWithText("16-01-2023 10:00", substring = true).assertExists()
+        compose.onNodeWithText("افتتاح دورة التكوين 2023", substring = true).performClick()
+        compose.activityRule.scenario.onActivity { activity ->
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(NewsDetailActivity::class.java.name, intent.component?.className)
+            val bundle = intent.getBundleExtra("bundle")!!
+            assertEquals(201, bundle.getInt("newsId"))
+            assertEquals(1, bundle.getInt("language"))
+        }
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorAndRetryLoads() {
+        server.stop()
+        compose.onNodeWithText("Actualités").performClick()
+        compose.waitForText("Vérifiez votre connexion Internet")
+        server.restart()
+        compose.onNodeWithText("Réessayer").performClick()
+        compose.waitForText("Ouverture de la session de formation 2023")
+    }
+}
