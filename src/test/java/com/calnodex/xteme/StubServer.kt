@@ -1,9 +1,11 @@
 package com.calnodex.xteme
 
+import android.os.Looper
 import com.calnodex.xteme.stub.ApiStub
 import java.nio.file.Files
 import java.nio.file.Path
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the API stub of stubs/ on a free port of this machine for a test, serving the data of
@@ -24,6 +26,12 @@ class StubServer(private val secret: String = SECRET_KEY) : ExternalResource() {
     }
 
     override fun after() {
+        // The view models load on their own threads, a second or so after a screen opens. A state
+        // write still on its way when Robolectric resets the main looper would leave Compose's
+        // snapshot notifications stuck for the next tests of this JVM: let those writes land and
+        // their notifications run first.
+        Thread.sleep(1_500)
+        shadowOf(Looper.getMainLooper()).idle()
         stub.stop()
     }
 
