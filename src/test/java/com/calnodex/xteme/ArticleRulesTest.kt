@@ -2,9 +2,6 @@ package com.calnodex.xteme
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -50,7 +47,7 @@ class ArticleRulesTest {
     fun theCloseIconFinishesTheActivity() {
         val scenario = article(Bundle().apply { putInt("newsId", 101); putInt("language", 0) })
         compose.waitForText("16-01-2023 09:30")
-        compose.onNode(hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }).performClick()
+        compose.onNode(isIconButton).performClick()
         scenario.onActivity { assertTrue(it.isFinishing) }
     }
 }

@@ -3,7 +3,6 @@ package com.calnodex.xteme
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -33,17 +32,10 @@ class ArticleTest {
     private fun article(bundle: Bundle): ActivityScenario<NewsDetailActivity> =
         ActivityScenario.launch(Intent(ApplicationProvider.getApplicationContext(), NewsDetailActivity::class.java).putExtra("bundle", bundle))
 
-    private fun ActivityScenario<NewsDetailActivity>.body(): TextView? {
+    private fun ActivityScenario<NewsDetailActivity>.body(): TextView {
         var body: TextView? = null
-        onActivity { activity ->
-            fun find(view: View): TextView? = when (view) {
-                is TextView -> view
-                is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-                else -> null
-            }
-            body = find(activity.window.decorView)
-        }
-        return body
+        onActivity { body = it.views<TextView>().first() }
+        return body!!
     }
 
     @Test
@@ -64,12 +56,12 @@ class ArticleTest {
         compose.waitForText("16-01-2023 09:30")
         // The title shows in the top bar and above the date.
         assertEquals(2, compose.onAllNodesWithText("Ouverture de la session de formation 2023", substring = true).fetchSemanticsNodes().size)
-        val body = french.body()!!
+        val body = french.body()
         assertTrue(body.text.contains("La nouvelle session de formation ouvre ses portes"))
         assertEquals(View.LAYOUT_DIRECTION_LTR, body.layoutDirection)
 
         val arabic = article(Bundle().apply { putInt("newsId", 202); putInt("language", 1) })
         compose.waitForText("21-12-2022 15:45")
-        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.body()!!.layoutDirection)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.body().layoutDirection)
     }
 }

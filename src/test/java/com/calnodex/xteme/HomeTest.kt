@@ -1,5 +1,6 @@
 package com.calnodex.xteme
 
+import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -24,7 +25,7 @@ class HomeTest {
 
     private fun footer(): String? {
         var data: String? = null
-        compose.activityRule.scenario.onActivity { data = it.webViews().singleOrNull()?.let { view -> shadowOf(view).lastLoadDataWithBaseURL?.data } }
+        compose.activityRule.scenario.onActivity { data = it.views<WebView>().singleOrNull()?.let { view -> shadowOf(view).lastLoadDataWithBaseURL?.data } }
         return data
     }
 

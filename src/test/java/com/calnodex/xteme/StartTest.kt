@@ -1,13 +1,11 @@
 package com.calnodex.xteme
 
+import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,7 +49,7 @@ class StartTest {
             assertEquals(2, compose.onAllNodesWithText(title).fetchSemanticsNodes().size)
         }
         // The menu icon of the top bar brings Home back, which has no bottom bar.
-        compose.onNode(hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }).performClick()
+        compose.onNode(isIconButton).performClick()
         compose.waitForText("Accueil")
         assertFalse(compose.onAllNodesWithText("Français").fetchSemanticsNodes().isNotEmpty())
     }
@@ -61,7 +59,7 @@ class StartTest {
         compose.onNodeWithText("Localisation").performClick()
         compose.waitForIdle()
         compose.activityRule.scenario.onActivity { activity ->
-            assertTrue(shadowOf(activity.webViews().single()).lastLoadData.data.contains("mapboxgl.Map"))
+            assertTrue(shadowOf(activity.views<WebView>().single()).lastLoadData.data.contains("mapboxgl.Map"))
         }
         back()
         compose.waitForText("Accueil")

@@ -3,8 +3,9 @@ package com.calnodex.xteme
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 
@@ -14,12 +15,11 @@ fun ComposeTestRule.waitFor(matcher: SemanticsMatcher, timeoutMillis: Long = 10_
 
 fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 10_000) = waitFor(hasText(text), timeoutMillis)
 
-/** The WebViews that the activity's window holds. */
-fun Activity.webViews(): List<WebView> {
-    fun collect(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    return collect(window.decorView)
-}
+/** The views of class [T] that the activity's window holds, in layout order. */
+inline fun <reified T : View> Activity.views(): List<T> = window.decorView.withDescendants().filterIsInstance<T>()
+
+fun View.withDescendants(): List<View> =
+    listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).withDescendants() } else emptyList()
+
+/** The top bars' icon buttons (menu, close): the only clickable nodes without text. */
+val isIconButton = hasClickAction() and SemanticsMatcher("has no text") { SemanticsProperties.Text !in it.config }
