@@ -43,9 +43,8 @@ class DemandeInfoTest {
 
     private fun text(label: String) = field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
-    // The submit button reads "Réessayer" while no attempt has failed and "Valider" after one
-    // (SubmitButtonLabel with the literals of the first commit).
-    private fun submitButton(label: String = "Réessayer") = compose.onNodeWithText(label).performScrollTo()
+    // The submit button reads "Valider" while no attempt has failed and "Réessayer" after one.
+    private fun submitButton(label: String = "Valider") = compose.onNodeWithText(label).performScrollTo()
 
     private fun submit() = submitButton().performClick()
 
@@ -128,7 +127,7 @@ class DemandeInfoTest {
         server.stop()
         submit()
         shows("L'envoi de la demande a échoué")
-        submitButton("Valider").assertIsNotEnabled()
+        submitButton("Réessayer").assertIsNotEnabled()
         assertEquals(good.getValue("Nom et prénom"), text("Nom et prénom"))
     }
 

@@ -11,14 +11,14 @@ import com.calnodex.xteme.R
 internal fun RowScope.SubmitButtonLabel(
     viewModel: DemandeInfoViewModel
 ) {
-    // The two literals must stay opposite booleans. One selects the validate label and the other
-    // the retry label. If they were equal, the unmatched value would throw
+    // The two literals must stay opposite booleans. false (no send has failed) selects the validate
+    // label and true the retry label. If they were equal, the unmatched value would throw
     // NoWhenBranchMatchedException.
     val text: String = when (viewModel.errorSubmitting) {
         `LiveLiterals$DemandeInfoScreenKt`.`Boolean$arg_1$call_EQEQ$cond$when$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_DemandeInfoScreen`() ->
-            stringResource(R.string.valider)
-        `LiveLiterals$DemandeInfoScreenKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_DemandeInfoScreen`() ->
             stringResource(R.string.reessayer)
+        `LiveLiterals$DemandeInfoScreenKt`.`Boolean$arg_1$call_EQEQ$cond_1$when$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_17$call_Scaffold$fun_DemandeInfoScreen`() ->
+            stringResource(R.string.valider)
         else ->
             throw NoWhenBranchMatchedException()
     }
