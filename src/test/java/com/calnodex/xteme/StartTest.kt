@@ -59,7 +59,8 @@ class StartTest {
         compose.onNodeWithText("Localisation").performClick()
         compose.waitForIdle()
         compose.activityRule.scenario.onActivity { activity ->
-            assertTrue(shadowOf(activity.views<WebView>().single()).lastLoadData.data.contains("mapboxgl.Map"))
+            val page = shadowOf(activity.views<WebView>().single()).lastLoadData.data
+            assertTrue(page.indexOf("mapbox-gl-js/v2.15.0/mapbox-gl.js'></script>") in 0 until page.indexOf("mapboxgl.Map"))
         }
         back()
         compose.waitForText("Accueil")

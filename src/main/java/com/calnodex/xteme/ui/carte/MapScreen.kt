@@ -57,6 +57,8 @@ fun MapScreen(navController: NavController) {
                   <head>
                     <meta charset="utf-8"/>
                     <title>Carteee</title>
+                    <script src='https://api.mapbox.com/mapbox-gl-js/v2.15.0/mapbox-gl.js'></script>
+                    <link href='https://api.mapbox.com/mapbox-gl-js/v2.15.0/mapbox-gl.css' rel='stylesheet'/>
                     <meta name="viewport"
                       content="width=device-width, initial-scale=1, shrink-to-fit=no"/>
                     <style>
@@ -94,6 +96,8 @@ fun MapScreen(navController: NavController) {
                   <head>
                     <meta charset="utf-8"/>
                     <title>Carteee</title>
+                    <script src='https://api.mapbox.com/mapbox-gl-js/v2.15.0/mapbox-gl.js'></script>
+                    <link href='https://api.mapbox.com/mapbox-gl-js/v2.15.0/mapbox-gl.css' rel='stylesheet'/>
                     <meta name="viewport"
                       content="width=device-width, initial-scale=1, shrink-to-fit=no"/>
                     <style>
