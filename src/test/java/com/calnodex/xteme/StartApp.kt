@@ -1,7 +1,6 @@
 package com.calnodex.xteme
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -31,10 +30,7 @@ class StartApp {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Annuaire").fetchSemanticsNodes().isNotEmpty() }
         compose.waitForIdle()
         compose.activityRule.scenario.onActivity { activity ->
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            File("target/home.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            File("target/home.png").outputStream().use { activity.screenshot().compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
 }

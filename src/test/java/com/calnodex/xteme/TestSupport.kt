@@ -1,6 +1,8 @@
 package com.calnodex.xteme
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,6 +19,11 @@ fun ComposeTestRule.waitForText(text: String, timeoutMillis: Long = 10_000) = wa
 
 /** The views of class [T] that the activity's window holds, in layout order. */
 inline fun <reified T : View> Activity.views(): List<T> = window.decorView.withDescendants().filterIsInstance<T>()
+
+/** What the activity's window shows, drawn as Robolectric's native graphics draw it. */
+fun Activity.screenshot(): Bitmap = window.decorView.let { view ->
+    Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
 
 fun View.withDescendants(): List<View> =
     listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).withDescendants() } else emptyList()
