@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.calnodex.xteme.stub.ApiStub
 import com.calnodex.xteme.ui.news.details.NewsDetailActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -36,12 +37,11 @@ class NewsTest {
         compose.waitForText("Ouverture de la session de formation 2023")
         compose.onNodeWithText("16-01-2023 09:30", substring = true).assertExists()
         // Its image area shows the stub's picture of it, a square of one colour, once the image lands.
-        val picture = 0xFF404040.toInt() or ("news101".hashCode() and 0xBFBFBF)
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             compose.mainClock.advanceTimeByFrame()
             val card = compose.onNodeWithText("Ouverture de la session de formation 2023").fetchSemanticsNode().boundsInWindow
-            compose.activity.screenshot().getPixel(card.center.x.toInt(), card.top.toInt() + 20) == picture
+            compose.activity.screenshot().getPixel(card.center.x.toInt(), card.top.toInt() + 20) == ApiStub.colour("news101")
         }
         compose.onNodeWithText("Arabe").performClick()
         compose.waitForText("افتتاح دورة التكوين 2023")

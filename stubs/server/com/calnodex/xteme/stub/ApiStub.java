@@ -160,10 +160,15 @@ public final class ApiStub {
     json(exchange, 200, answer);
   }
 
+  /** The opaque colour of the placeholder image of that name. */
+  public static int colour(String name) {
+    return 0xFF404040 | (name.hashCode() & 0xBFBFBF);
+  }
+
   /** A plain square whose colour follows the image's name. */
   private static void image(HttpExchange exchange, String name) throws IOException {
     BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-    int rgb = 0x404040 | (name.hashCode() & 0xBFBFBF);
+    int rgb = colour(name);
     for (int x = 0; x < 64; x++) {
       for (int y = 0; y < 64; y++) {
         image.setRGB(x, y, rgb);
