@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.currentBackStackEntryAsState
 
 /**
@@ -31,9 +30,10 @@ fun provideNavigationIcon(navController: NavController): (@Composable () -> Unit
             IconButton(
                 onClick = {
                     navController.navigate(Screens.HomeScreen.route) {
-                        // Clears everything above the start destination without saving it, so
+                        // Clears the whole back stack without saving it, so
                         // repeated taps reset the back stack instead of growing it.
-                        popUpTo(navController.graph.findStartDestination().id) {
+                        popUpTo(navController.graph.id) {
+                            inclusive = true
                             saveState = false
                         }
                         launchSingleTop = false
