@@ -6,9 +6,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -105,4 +111,44 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
     }
+}
+
+/**
+ * Returns null before any back-stack entry exists and on the home bottom-navigation route, so no
+ * navigation icon shows there.
+ */
+@Composable
+fun provideNavigationIcon(navController: NavController): (@Composable () -> Unit)? {
+    val navBackStackEntry by navController.currentBackStackEntryAsState()
+    // hierarchy starts with the destination itself, so first() gives the current destination's
+    // route, not its parent graph's.
+    val selectedItem = navBackStackEntry?.destination?.hierarchy?.first()?.route
+
+    return if (
+        selectedItem == null || selectedItem == BottomNavigationScreens.HomeBottomNavigationScreen.route
+    ) {
+        null
+    } else {
+        {
+            IconButton(
+                onClick = {
+                    navController.navigate(Screens.HomeScreen.route) {
+                        // Clears the whole back stack without saving it, so
+                        // repeated taps reset the back stack instead of growing it.
+                        popUpTo(navController.graph.id) {
+                            inclusive = true
+                            saveState = false
+                        }
+                        launchSingleTop = false
+                        restoreState = false
+                    }
+                }) {
+                Icon(
+                    imageVector = Icons.Filled.Menu,
+                    contentDescription = null
+                )
+            }
+        }
+    }
+
 }
